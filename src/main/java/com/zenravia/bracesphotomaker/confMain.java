@@ -1,5 +1,8 @@
 package com.zenravia.bracesphotomaker;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -680,4 +683,18 @@ public class confMain {
     }; 
     
     
+    /**
+     * Shared static state with no initialisers. Bitmaps and the Uri start null, and numbers start at
+     * 0.
+     */
+    public static int    fImageId;
+    public static Bitmap    bl,bl1;
+    public static Bitmap    cutimg;
+    public static int screenWidth,screenHeight;
+    public static float screenDensity;
+    public static Bitmap finalBitmap;
+    public static Bitmap saveBitmap;
+    public static String saveBitmapUri;
+    public static Uri cropImageUri;
+    public static Bitmap bitmap1;
 }
